@@ -82,6 +82,7 @@ public class minecraft {
         public abstract class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context);
         public abstract class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit);
         public abstract class_2464 method_9604(class_2680 state);
+        public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {}
         public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {}
     }
 
@@ -110,6 +111,8 @@ public class minecraft {
         for (int use = 0; use < Integer.parseInt(args[1]); use++) {
             System.out.println(jar.method_9534(null, world, pos, player, class_1268.field_5808, null) + " " + player.inventory.size());
         }
+        jar.method_9576(world, pos, null, player);
+        world.blockEntities.remove(pos);
         jar.method_9585(world, pos, null);
         System.out.println(world.sounds.size() + " sounds, " + world.drops.size() + " dropped, " + jar.method_9530(null, world, pos, null).boxes());
     }

@@ -6,7 +6,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
-import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2338;
@@ -99,7 +98,7 @@ public class CookieJar extends class_2237 {
     }
 
     @Override
-    public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
+    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         if (world instanceof class_3218 serverWorld) {
             if (world.method_8321(pos) instanceof CookieJarEntity cookieJar) {
                 for (class_1799 cookie : cookieJar.getCookies()) {
@@ -108,7 +107,7 @@ public class CookieJar extends class_2237 {
             }
         }
 
-        super.method_9585(world, pos, state);
+        super.method_9576(world, pos, state, player);
     }
 
     @Override
