@@ -28,12 +28,8 @@ import cyvario.mods_in_a_jar.item.ModCookie;
 import cyvario.mods_in_a_jar.item.ModRegistry;
 
 public class CookieJar extends class_2237 {
-    private static final class_265 SHAPE;
-
-    static {
-        // Built once and the same instance is returned for every query.
-        SHAPE = makeShape();
-    }
+    // Built once and the same instance is returned for every query.
+    private static final class_265 SHAPE = makeShape();
 
 
     public CookieJar(class_4970.class_2251 settings) {
