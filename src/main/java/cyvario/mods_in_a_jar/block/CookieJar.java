@@ -58,7 +58,7 @@ public class CookieJar extends class_2237 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // Jar contents only change in a class_3218 world; any other world just returns field_5812.
+        // Jar contents only change in a server world; any other world just returns success.
         if (!(world instanceof class_3218)) {
             return class_1269.field_5812;
         }
